@@ -23,13 +23,13 @@ public final class build_b5tpb36fsrjt8h2qbs7uufknr$_run_closure1$_closure2 exten
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this);
         return $getCallSiteArray()[1].callCurrent(this);
     }
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -24,7 +24,7 @@ public final class build_b5tpb36fsrjt8h2qbs7uufknr$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "com.android.tools.build:gradle:7.2.2");
         return $getCallSiteArray()[1].callCurrent(this, new GStringImpl(new java.lang.Object[]{
                 $getCallSiteArray()[2].callGroovyObjectGetProperty(this)}, new java.lang.String[]{
@@ -32,7 +32,7 @@ public final class build_b5tpb36fsrjt8h2qbs7uufknr$_run_closure1$_closure3 exten
     }
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

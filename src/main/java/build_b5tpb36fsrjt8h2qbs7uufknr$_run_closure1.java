@@ -23,7 +23,7 @@ public final class build_b5tpb36fsrjt8h2qbs7uufknr$_run_closure1 extends Closure
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty("1.7.10", null,
                 $getCallSiteArray()[0].callGroovyObjectGetProperty(this), (java.lang.String) "kotlin_version");
         $getCallSiteArray()[1].callCurrent(this, new build_b5tpb36fsrjt8h2qbs7uufknr$_run_closure1$_closure2(this,
@@ -33,7 +33,7 @@ public final class build_b5tpb36fsrjt8h2qbs7uufknr$_run_closure1 extends Closure
     }
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -19,7 +19,11 @@ public class build_b5tpb36fsrjt8h2qbs7uufknr extends ProjectScript implements Sc
     }
     
     public java.lang.Object run() {
-        return $getCallSiteArray()[0].callCurrent(this, new build_b5tpb36fsrjt8h2qbs7uufknr$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new build_b5tpb36fsrjt8h2qbs7uufknr$_run_closure1(this, this));
+        } catch (Throwable throwable) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
     
     private static void $createCallSiteArray_1(java.lang.String[] $name) {
