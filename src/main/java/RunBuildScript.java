@@ -10,7 +10,7 @@ import org.gradle.testfixtures.ProjectBuilder;
 /** Does Gradle's part for the root build script: makes a project in the given folder, runs the script on it, prints what it set. */
 public class RunBuildScript {
     public static void main(String[] args) {
-        Project project = ProjectBuilder.builder().withProjectDir(new File(args.length > 0 ? args[0] : ".")).build();
+        Project project = ProjectBuilder.builder().withProjectDir(new File(args[0])).build();
         build_b5tpb36fsrjt8h2qbs7uufknr script = new build_b5tpb36fsrjt8h2qbs7uufknr();
         script.init(project, ((ProjectInternal) project).getServices());
         script.run();
