@@ -25,11 +25,11 @@ public final class build_b5tpb36fsrjt8h2qbs7uufknr$_run_closure1 extends Closure
     
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty("1.7.10", null,
-                $getCallSiteArray()[0].callGroovyObjectGetProperty(this), (java.lang.String) "kotlin_version");
+                $getCallSiteArray()[0].callGroovyObjectGetProperty(this), "kotlin_version");
         $getCallSiteArray()[1].callCurrent(this, new build_b5tpb36fsrjt8h2qbs7uufknr$_run_closure1$_closure2(this,
-                ((Closure) this).getThisObject()));
+                getThisObject()));
         return $getCallSiteArray()[2].callCurrent(this, new build_b5tpb36fsrjt8h2qbs7uufknr$_run_closure1$_closure3(
-                        this, ((Closure) this).getThisObject()));
+                        this, getThisObject()));
     }
     
     @Generated
